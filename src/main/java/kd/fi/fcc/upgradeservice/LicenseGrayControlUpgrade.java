@@ -1,0 +1,4 @@
+package kd.fi.fcc.upgradeservice;
+
+public class LicenseGrayControlUpgrade {
+}
